@@ -18,7 +18,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // USER_PORTRAIT is requested only above API 26; API 26 itself and older stay unspecified,
         // leaving orientation to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
